@@ -1,6 +1,5 @@
 package app.ui.options;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -33,10 +32,9 @@ public final class CountChoices {
                 TuplesKt.to("-1", StringResources.getString(R.string.general_hide)),
                 TuplesKt.to("0", StringResources.getString(R.string.general_showing)));
         // IntRange includes both ends.
-        IntRange intRange = new IntRange(1, 99);
-        Iterator it = intRange.iterator();
+        IntIterator it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int intItem = ((IntIterator) it).nextInt();
+            int intItem = it.nextInt();
             newChoices.put(String.valueOf(intItem), String.valueOf(intItem));
         }
 
