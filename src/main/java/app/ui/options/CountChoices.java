@@ -34,8 +34,8 @@ public final class CountChoices {
         // IntRange includes both ends.
         IntIterator it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int intItem = it.nextInt();
-            newChoices.put(String.valueOf(intItem), String.valueOf(intItem));
+            int count = it.nextInt();
+            newChoices.put(String.valueOf(count), String.valueOf(count));
         }
 
         return newChoices;
